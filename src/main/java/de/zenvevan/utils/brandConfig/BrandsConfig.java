@@ -42,11 +42,10 @@ public class BrandsConfig {
 
     // Returns null when the configured URL is malformed.
     private static URL createBaseUrl(String urlString) {
-        URL url = null;
         try {
-            url = new URL(urlString);
+            return new URL(urlString);
         } catch (MalformedURLException ignored) {
+            return null;
         }
-        return url;
     }
 }
